@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 in intermediary names: only what this project calls.
-// Classes are nested so that `import net.minecraft.class_1297;` resolves from one file.
+// Stand-in for Minecraft 1.20.1 in intermediary names; nested, so one file serves `import net.minecraft.class_1297;`.
 package net;
-
-import java.util.function.Supplier;
 
 public class minecraft {
     public static class class_1297 {} // Entity
@@ -18,7 +15,7 @@ public class minecraft {
     public static class class_1937 { public boolean field_9236; } // World, isClient
 
     public static class class_310 { // MinecraftClient
-        private static final class_310 INSTANCE = new class_310();
+        static final class_310 INSTANCE = new class_310();
         public class_437 field_1755; // currentScreen
 
         public static class_310 method_1551() { return INSTANCE; } // getInstance
@@ -26,7 +23,7 @@ public class minecraft {
     }
 
     public static class class_156 { // Util
-        public static <T> T method_656(Supplier<T> supplier) { return supplier.get(); } // make
+        public static <T> T method_656(java.util.function.Supplier<T> supplier) { return supplier.get(); } // make
     }
 
     public static class class_1792 { public static class class_1793 {} } // Item, Item.Settings
@@ -34,8 +31,6 @@ public class minecraft {
     public static class class_1826 extends class_1792 { // SpawnEggItem
         public final class_1299<? extends class_1308> type;
 
-        public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
-            this.type = type;
-        }
+        public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) { this.type = type; }
     }
 }

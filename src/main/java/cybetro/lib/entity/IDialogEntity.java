@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.class_1657;
 import net.minecraft.class_437;
 
-/** Implemented by the entities of mods that use this library to open a dialog screen when used. */
 public interface IDialogEntity {
     boolean canOpenDialogScreen(class_1657 player);
 
