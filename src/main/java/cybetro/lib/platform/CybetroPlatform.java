@@ -43,7 +43,7 @@ public interface CybetroPlatform {
         return new class_1826(type.get(), primaryColor, secondaryColor, properties);
     }
 
-    void startShake(class_1937 level,double x ,double y ,double z , double range, float intensity, int duration);
+    void startShake(class_1937 level, double x, double y, double z, double range, float intensity, int duration);
 
     void sendAnimationPacket(class_1937 world, int type, int entityId, class_2960 animationId);
 
